@@ -3,17 +3,17 @@ package com.bw.gamecomb.lite.asynctask;
 import android.content.Context;
 
 import com.bw.gamecomb.lite.SdkConfig;
-import com.bw.gamecomb.lite.request.ProductInfo;
+import com.bw.gamecomb.lite.request.PayInfo;
 
 import java.util.Map;
 
 public class ProductTask extends BaseDialogTask {
 	final ProductListener listener;
-	final ProductInfo product;
+	final PayInfo product;
 	final String productId;
 	final com.bw.gamecomb.lite.request.PayTask request;
 
-	public ProductTask(Context context, String productId, ProductInfo product,
+	public ProductTask(Context context, String productId, PayInfo product,
 			ProductListener listener) {
 		super(context, true);
 		this.productId = productId;
