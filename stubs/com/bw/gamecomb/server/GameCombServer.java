@@ -1,6 +1,5 @@
 package com.bw.gamecomb.server;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -29,7 +28,7 @@ public class GameCombServer implements HttpHandler {
 	public static final int VERSION = 2;
 	private final HttpServer server;
 	private final Map<String, Integer> userNumIds = new HashMap<String, Integer>();
-	private final Map<String, JsonElement> gameData = new HashMap<String, JsonElement>();
+	private final Map<String, String> lastRequests = new HashMap<String, String>();
 	private int orders;
 
 	public GameCombServer(int port) throws IOException {
@@ -46,10 +45,9 @@ public class GameCombServer implements HttpHandler {
 		server.stop(0);
 	}
 
-	/** The game data last submitted for a user, as JSON, or null. */
-	public synchronized String getGameData(String userId) {
-		JsonElement data = gameData.get(userId);
-		return data == null ? null : data.toString();
+	/** The last request posted to a path, as JSON, or null. */
+	public synchronized String lastRequest(String path) {
+		return lastRequests.get(path);
 	}
 
 	@Override
@@ -66,6 +64,7 @@ public class GameCombServer implements HttpHandler {
 	}
 
 	private synchronized JsonObject answer(String path, JsonObject req) {
+		lastRequests.put(path, req.toString());
 		JsonObject resp = new JsonObject();
 		String gameId = text(req, "gameId");
 		String userId = text(req, "userId");
@@ -108,7 +107,6 @@ public class GameCombServer implements HttpHandler {
 		} else if (path.equals("/json_zone_login.do")) {
 			reply(resp, 0, userId + " entered zone " + text(req, "gameServerZone"));
 		} else if (path.equals("/json_insideGameInformation.do")) {
-			gameData.put(userId, req.get("extendData"));
 			reply(resp, 0, text(req, "type") + " saved for " + userId);
 		} else {
 			return null;

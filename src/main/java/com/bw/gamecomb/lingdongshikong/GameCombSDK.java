@@ -10,7 +10,7 @@ import com.aonesoft.lib.AoneClient;
 import com.aonesoft.lib.AoneResultListener;
 import com.aonesoft.lib.AoneSdkProxy;
 import com.bw.gamecomb.lingdongshikong.log.Logger;
-import com.bw.gamecomb.lite.task.BwPayTask;
+import com.bw.gamecomb.lite.asynctask.ProductTask;
 import com.bw.gamecomb.stub.Callback;
 import com.bw.gamecomb.stub.impl.GameCombSDKBase;
 
@@ -87,7 +87,7 @@ public class GameCombSDK extends GameCombSDKBase {
 			final Callback callback) {
 		// The order is placed on the GameComb server first. The channel payment starts only after
 		// that order succeeds with code 20.
-		performGcPayment(context, "aone", payMoney, productName, gameServerZone, extraInfo, new HashMap<String, String>(), new BwPayTask.PayTaskListener() {
+		performGcPayment(context, "aone", payMoney, productName, gameServerZone, extraInfo, new HashMap<String, String>(), new ProductTask.ProductListener() {
 			@Override
 			public void onFinished(int code, String exceMsg, String bwOrderId, String notifyUrl, final Map<String, String> result) {
 				// 20 表示下单成功

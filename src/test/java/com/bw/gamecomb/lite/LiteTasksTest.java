@@ -134,7 +134,7 @@ public class LiteTasksTest {
 			}
 		}).execute("dave", "levelUp");
 		assertEquals("0 levelUp saved for dave", await(result));
-		assertEquals("{\"roleLevel\":\"12\"}", server.getGameData("dave"));
+		assertTrue(server.lastRequest("/json_insideGameInformation.do").contains("\"extendData\":{\"roleLevel\":\"12\"}"));
 	}
 
 	@Test
