@@ -15,7 +15,7 @@ public class Answer implements Callback {
 
 	/** Waits for the next answer and gives its code, then its data. */
 	public Object[] next() {
-		Object[] answer = MainThread.await(got);
+		Object[] answer = MainThread.await(got::get);
 		got.set(null);
 		return new Object[] { answer[0], answer[2] };
 	}

@@ -5,16 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
 
 /** Runs the main looper, as the app's main thread would, until a result arrives. */
 public final class MainThread {
-	public static <T> T await(AtomicReference<T> result) {
+	public static <T> T await(Supplier<T> result) {
 		long end = System.currentTimeMillis() + 15000;
 		while (System.currentTimeMillis() < end) {
 			shadowOf(Looper.getMainLooper()).idle();
-			if (result.get() != null) {
-				return result.get();
+			T got = result.get();
+			if (got != null) {
+				return got;
 			}
 			try {
 				Thread.sleep(5);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import com.bw.gamecomb.lite.util.LogUtil;
 import com.bw.gamecomb.stub.Callback;
 import com.bw.gamecomb.stub.GameCombSDK;
 

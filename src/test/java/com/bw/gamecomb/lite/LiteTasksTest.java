@@ -61,7 +61,7 @@ public class LiteTasksTest {
 				result.set(status + " " + msg);
 			}
 		}).execute();
-		assertEquals("0 activated 7/1398", await(result));
+		assertEquals("0 activated 7/1398", await(result::get));
 	}
 
 	@Test
@@ -73,7 +73,7 @@ public class LiteTasksTest {
 				result.set(new Object[] { status, userName, userNumId, sign, extra });
 			}
 		}, Collections.singletonMap("token", "t1")).execute("alice", "pw");
-		Object[] login = await(result);
+		Object[] login = await(result::get);
 		assertEquals(0, login[0]);
 		assertEquals("alice", login[1]);
 		assertEquals(10001, login[2]);
@@ -91,7 +91,7 @@ public class LiteTasksTest {
 				result.set(new Object[] { status, userName, userNumId, sign });
 			}
 		}).execute("bob", "pw", null);
-		assertEquals(new Object[] { 0, "bob", login.getUserNumId(), login.getSign() }, await(result));
+		assertEquals(new Object[] { 0, "bob", login.getUserNumId(), login.getSign() }, await(result::get));
 	}
 
 	@Test
@@ -103,7 +103,7 @@ public class LiteTasksTest {
 				result.set(new Object[] { status, bwOrderId, notifyUrl, extra });
 			}
 		}).execute();
-		Object[] order = await(result);
+		Object[] order = await(result::get);
 		assertEquals(20, order[0]);
 		assertEquals("BW7-1", order[1]);
 		assertEquals(server.getUrl() + "/json_notify.do?bwOrderId=BW7-1", order[2]);
@@ -120,7 +120,7 @@ public class LiteTasksTest {
 				result.set(status + " " + msg);
 			}
 		}).execute("carol", "3");
-		assertEquals("0 carol entered zone 3", await(result));
+		assertEquals("0 carol entered zone 3", await(result::get));
 	}
 
 	@Test
@@ -133,7 +133,7 @@ public class LiteTasksTest {
 				result.set(status + " " + msg);
 			}
 		}).execute("dave", "levelUp");
-		assertEquals("0 levelUp saved for dave", await(result));
+		assertEquals("0 levelUp saved for dave", await(result::get));
 		assertTrue(server.lastRequest("/json_insideGameInformation.do").contains("\"extendData\":{\"roleLevel\":\"12\"}"));
 	}
 
@@ -152,7 +152,7 @@ public class LiteTasksTest {
 				result.set(new Object[] { status, force, version, url });
 			}
 		}).execute(version);
-		return await(result);
+		return await(result::get);
 	}
 
 	@Test
@@ -163,7 +163,7 @@ public class LiteTasksTest {
 				result.set(status + " " + msg);
 			}
 		}).execute("", "3");
-		assertEquals(GameCombServer.REFUSED + " empty user name", await(result));
+		assertEquals(GameCombServer.REFUSED + " empty user name", await(result::get));
 	}
 
 	@Test
@@ -175,7 +175,7 @@ public class LiteTasksTest {
 				result.set(status);
 			}
 		}).execute();
-		assertEquals(-1, (int) await(result));
+		assertEquals(-1, (int) await(result::get));
 	}
 
 	@Test
