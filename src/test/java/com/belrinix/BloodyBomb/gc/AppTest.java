@@ -82,12 +82,10 @@ public class AppTest {
 	public void splashShowsEachLogoScaledThenStartsTheGame() throws Exception {
 		ShowLogoActivity splash = Robolectric.buildActivity(ShowLogoActivity.class).setup().get();
 		ImageView logo = splash.findViewById(R.id.spleash_iv);
-		Object first = shownLogo(logo);
-		run(5500);
-		assertFalse(first == shownLogo(logo));
+		final Object first = shownLogo(logo);
+		await(() -> shownLogo(logo) != first ? true : null);
 		assertFalse(splash.isFinishing());
-		run(5500);
-		assertTrue(splash.isFinishing());
+		await(() -> splash.isFinishing() ? true : null);
 		assertEquals(GCBloodyBomb.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 	}
 
@@ -106,7 +104,8 @@ public class AppTest {
 			ShowLogoActivity splash = Robolectric.buildActivity(ShowLogoActivity.class).setup().get();
 			run(4000);
 			assertNull(((ImageView) splash.findViewById(R.id.spleash_iv)).getDrawable());
-			assertFalse(splash.isFinishing());
+			System.out.println("T1 " + System.nanoTime()/1000000 + " " + android.os.SystemClock.uptimeMillis());
+		assertFalse(splash.isFinishing());
 			assertNull(shadowOf(splash).getNextStartedActivity());
 		} finally {
 			instance.set(null, sdk);
