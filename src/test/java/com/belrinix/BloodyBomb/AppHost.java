@@ -39,9 +39,7 @@ public class AppHost {
 	@Test
 	public void start() throws Exception {
 		ShadowLog.stream = System.out;
-		Properties settings = new Properties();
-		settings.load(RuntimeEnvironment.getApplication().getAssets().open("gamecomb.properties"));
-		GameCombServer server = new GameCombServer(new URL(settings.getProperty("serverUrl")).getPort());
+		GameCombServer server = startServer();
 		try {
 			ShowLogoActivity splash = Robolectric.buildActivity(ShowLogoActivity.class).setup().get();
 			ImageView logo = splash.findViewById(R.id.spleash_iv);
@@ -70,9 +68,18 @@ public class AppHost {
 		}
 	}
 
+	/** Starts the GameComb server stand-in at the address in the app's settings. */
+	public static GameCombServer startServer() throws Exception {
+		Properties settings = new Properties();
+		settings.load(RuntimeEnvironment.getApplication().getAssets().open("gamecomb.properties"));
+		return new GameCombServer(new URL(settings.getProperty("serverUrl")).getPort());
+	}
+
 	/** Lets the host's main thread run for a while, its clock and the real one together. */
-	private static void run(long millis) throws InterruptedException {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-		Thread.sleep(millis);
+	public static void run(long millis) throws InterruptedException {
+		for (long waited = 0; waited < millis; waited += 50) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+			Thread.sleep(50);
+		}
 	}
 }

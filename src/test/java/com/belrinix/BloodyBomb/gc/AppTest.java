@@ -19,17 +19,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.aonesoft.lib.AoneClient;
+import com.belrinix.BloodyBomb.AppHost;
 import com.belrinix.BloodyBomb.R;
 import com.bw.gamecomb.server.GameCombServer;
 import com.bw.gamecomb.stub.GameCombSDK;
 import com.bw.gamecomb.stub.Logo;
 
 import java.lang.reflect.Field;
-import java.net.URL;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Properties;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -50,9 +47,7 @@ public class AppTest {
 
 	@Before
 	public void setUp() throws Exception {
-		Properties settings = new Properties();
-		settings.load(RuntimeEnvironment.getApplication().getAssets().open("gamecomb.properties"));
-		server = new GameCombServer(new URL(settings.getProperty("serverUrl")).getPort());
+		server = AppHost.startServer();
 		AoneClient.reset();
 		GCBloodyBomb.callbackdata = null;
 	}
@@ -60,14 +55,6 @@ public class AppTest {
 	@After
 	public void tearDown() {
 		server.stop();
-	}
-
-	/** Lets the main thread run for a while, its clock and the real one together. */
-	private static void run(long millis) throws InterruptedException {
-		for (long waited = 0; waited < millis; waited += 50) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-			Thread.sleep(50);
-		}
 	}
 
 	private static Object shownLogo(ImageView view) {
@@ -102,7 +89,7 @@ public class AppTest {
 		});
 		try {
 			ShowLogoActivity splash = Robolectric.buildActivity(ShowLogoActivity.class).setup().get();
-			run(4000);
+			AppHost.run(4000);
 			assertNull(((ImageView) splash.findViewById(R.id.spleash_iv)).getDrawable());
 			System.out.println("T1 " + System.nanoTime()/1000000 + " " + android.os.SystemClock.uptimeMillis());
 		assertFalse(splash.isFinishing());
