@@ -91,8 +91,7 @@ public class AppTest {
 			ShowLogoActivity splash = Robolectric.buildActivity(ShowLogoActivity.class).setup().get();
 			AppHost.run(4000);
 			assertNull(((ImageView) splash.findViewById(R.id.spleash_iv)).getDrawable());
-			System.out.println("T1 " + System.nanoTime()/1000000 + " " + android.os.SystemClock.uptimeMillis());
-		assertFalse(splash.isFinishing());
+			assertFalse(splash.isFinishing());
 			assertNull(shadowOf(splash).getNextStartedActivity());
 		} finally {
 			instance.set(null, sdk);
