@@ -14,6 +14,7 @@ import android.os.Looper;
 
 import com.aonesoft.lib.AoneClient;
 import com.bw.gamecomb.Answer;
+import com.bw.gamecomb.MainThread;
 import com.bw.gamecomb.lite.SdkConfig;
 import com.bw.gamecomb.server.GameCombServer;
 import com.bw.gamecomb.stub.impl.GameCombSDKBase;
@@ -201,15 +202,10 @@ public class GameCombSDKTest {
 	}
 
 	private void awaitRequest(String type) {
-		long end = System.currentTimeMillis() + 10000;
-		while (System.currentTimeMillis() < end) {
+		MainThread.await(() -> {
 			String sent = server.lastRequest("/json_insideGameInformation.do");
-			if (sent != null && sent.contains("\"type\":\"" + type + "\"")) {
-				return;
-			}
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		fail("no " + type + " reached the server");
+			return sent != null && sent.contains("\"type\":\"" + type + "\"") ? true : null;
+		});
 	}
 
 	@Test
