@@ -21,6 +21,7 @@ import com.bw.gamecomb.stub.Logo;
 import com.belrinix.BloodyBomb.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -104,7 +105,9 @@ public  class ShowLogoActivity extends Activity {
 	private void showlogo(final String logo, final int time) {
 		Log.i("feng", "i:"+i);
 		try {
-			Bitmap src = BitmapFactory.decodeStream(getResources().getAssets().open(logo));
+			InputStream in = getResources().getAssets().open(logo);
+			Bitmap src = BitmapFactory.decodeStream(in);
+			in.close();
 			int bitmapWidth = src.getWidth();  
 	        int bitmapHeight = src.getHeight();  
 	        Matrix matrix = new Matrix();  
