@@ -28,6 +28,9 @@ public class GameCombSDK extends GameCombSDKBase {
 	 * before the first pause.
 	 */
 	private Bundle savedState;
+
+	/** Set at the first stop: every start after it is a restart. */
+	private boolean stopped;
 	
 	@Override
 	protected String getChannelType() {
@@ -176,12 +179,9 @@ public class GameCombSDK extends GameCombSDKBase {
 	public void submitExtendData(String type, String extendData) {
 		super.submitExtendData(type, extendData);
 		
-		
-		AoneClient.SubmitRoleData("1", "1", Integer.valueOf("1"), "1", "1", Integer.valueOf("1"), true ,"login");
-		
 		String roleId="";
 		String roleName="";
-		String roleLevel="";
+		String roleLevel="0";
 		int zoneId = 0;
 		String zoneName = "";
 		String gamerVip = "0";
@@ -217,7 +217,7 @@ public class GameCombSDK extends GameCombSDKBase {
 			e.printStackTrace();
 		}
 		// For these types roleLevel and gamerVip must be integer strings. Integer.valueOf throws
-		// NumberFormatException on anything else, including the empty default roleLevel.
+		// NumberFormatException on anything else; the defaults are 0.
 		if (type.equals("createRole")) {
 			AoneClient.CreateRole(roleId, roleName, Integer.valueOf(roleLevel), null, zoneId+"", zoneName, Integer.valueOf(gamerVip));
 			// Creating a role also submits role data with the "createRole" event.
@@ -277,12 +277,15 @@ public class GameCombSDK extends GameCombSDKBase {
 	public void onStart(Activity context) {
 		super.onStart(context);
 		AoneSdkProxy.onStart();
-		AoneSdkProxy.onRestart();
+		if (stopped) {
+			AoneSdkProxy.onRestart();
+		}
 	}
 
 	@Override
 	public void onStop(Activity context) {
 		super.onStop(context);
+		stopped = true;
 		AoneSdkProxy.onStop();
 	}
 

@@ -3,7 +3,6 @@ package com.bw.gamecomb.stub;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -181,11 +180,8 @@ public class GameCombSDKTest {
 	@Test
 	public void gameDataThatDoesNotParseLeavesTheDefaults() throws Exception {
 		assertEquals(0, login().code());
-		try {
-			sdk.submitExtendData("levelUp", "{not json");
-			fail("the empty default level is no number");
-		} catch (NumberFormatException expected) {
-		}
+		sdk.submitExtendData("levelUp", "{not json");
+		assertEquals(Arrays.asList("SubmitRoleData ,,0,0,,0,false,roleUp"), roleCalls());
 		awaitRequest("levelUp");
 		assertEquals(0, new JSONObject(server.lastRequest("/json_insideGameInformation.do"))
 				.getJSONObject("extendData").length());
@@ -194,7 +190,7 @@ public class GameCombSDKTest {
 	private java.util.List<String> roleCalls() {
 		java.util.List<String> calls = new java.util.ArrayList<String>();
 		for (String call : AoneClient.calls) {
-			if (call.matches("(CreateRole|SubmitRoleData) r1.*")) {
+			if (call.matches("(CreateRole|SubmitRoleData) .*")) {
 				calls.add(call);
 			}
 		}
@@ -215,8 +211,8 @@ public class GameCombSDKTest {
 		assertTrue(AoneClient.calls.toString(), AoneClient.calls.containsAll(
 				Arrays.asList("onSaveInstanceState", "onPause", "load 1001")));
 		sdk.onResume(activity);
-		sdk.onStart(activity);
 		sdk.onStop(activity);
+		sdk.onStart(activity);
 		sdk.onNewIntent(activity, new Intent());
 		sdk.onActivityResult(activity, 5, 6, null);
 		sdk.onDestroy(activity);
