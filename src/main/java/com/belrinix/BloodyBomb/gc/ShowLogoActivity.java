@@ -37,7 +37,7 @@ public  class ShowLogoActivity extends Activity {
 	private List<Logo> logos ;
 	private int i;
 	private String TAG = "ej";
-	AlphaAnimation aa ;
+	AlphaAnimation fade ;
 	private Handler handler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
@@ -46,7 +46,7 @@ public  class ShowLogoActivity extends Activity {
 				// i moves to the next index before the fade, so onAnimationEnd shows logos.get(i)
 				// next.
 				i++;
-				logoImage.startAnimation(aa);
+				logoImage.startAnimation(fade);
 				break;
 			}
 		};
@@ -55,8 +55,8 @@ public  class ShowLogoActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		logoImage = (ImageView) findViewById(R.id.spleash_iv);
-		linearImage = (LinearLayout)findViewById(R.id.ll);
+		logoImage = findViewById(R.id.spleash_iv);
+		linearImage = findViewById(R.id.ll);
 		logos = GameCombSDK.getInstance().getLogos();
 		// getLogos must return at least one logo, since index 0 is read here and in initlogo.
 		Log.i(TAG, "onCreate:"+logos.get(0).assetsName);
@@ -71,11 +71,11 @@ public  class ShowLogoActivity extends Activity {
 		i = 0;
 		 // One animation object is reused for every logo. Each logo stays 3000 ms, then fades to
 		 // 20% over 2000 ms, so two logos take about 10 s.
-		 aa = new AlphaAnimation(1.0f, 0.2f);
+		 fade = new AlphaAnimation(1.0f, 0.2f);
 			
-			aa.setDuration(2000); 
+			fade.setDuration(2000); 
 	        
-			aa.setAnimationListener(new Animation.AnimationListener() {
+			fade.setAnimationListener(new Animation.AnimationListener() {
 				
 				@Override
 				public void onAnimationStart(Animation animation) {
