@@ -108,7 +108,7 @@ public class GameCombSDK extends GameCombSDKBase {
 				// to the GameComb order id.
 				AoneClient.Pay(result.get("productId"), bwOrderId, new AoneResultListener() {
 					@Override
-					public void onResult(int type, Hashtable<String, String> arg1) {
+					public void onResult(int type, Hashtable<String, String> payResult) {
 						if(type==0){
 							notifyFinished(callback, 0, "支付成功", null);
 						} else {
@@ -259,7 +259,6 @@ public class GameCombSDK extends GameCombSDKBase {
 	@Override
 	public void onPause(Activity context) {
 		super.onPause(context);
-		savedState = null;
 		savedState = new Bundle();
 		// State is saved into a fresh bundle before the proxy pauses, so a later load gets the
 		// most recent state.
