@@ -16,7 +16,7 @@ public class ChargeTask extends BaseDialogTask {
 
 	@Override
 	protected String runTask(String... params) {
-		this.publishProgress(new String[] { SdkConfig.getInstance().getTaskText() });
+		this.publishProgress(SdkConfig.getInstance().getTaskText());
 		int result = -1;
 		String nowVersionCode = params[0];
 

@@ -20,7 +20,7 @@ public class PayTask extends BaseDialogTask {
 
 	@Override
 	protected String runTask(String... params) {
-		this.publishProgress(new String[] { SdkConfig.getInstance().getTaskText() });
+		this.publishProgress(SdkConfig.getInstance().getTaskText());
 		int result = -1;
 		userName = params[0];
 		String pwd = params[1];

@@ -24,7 +24,7 @@ public class ProductTask extends BaseDialogTask {
 
 	@Override
 	protected String runTask(String... params) {
-		this.publishProgress(new String[] { SdkConfig.getInstance().getTaskText() });
+		this.publishProgress(SdkConfig.getInstance().getTaskText());
 		int result = -1;
 		try {
 			result = request.pay(productId, product);
